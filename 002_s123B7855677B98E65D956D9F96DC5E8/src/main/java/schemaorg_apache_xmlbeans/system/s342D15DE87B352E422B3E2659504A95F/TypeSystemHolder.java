@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s123B7855677B98E65D956D9F96DC5E82;
+package schemaorg_apache_xmlbeans.system.s342D15DE87B352E422B3E2659504A95F;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -25,7 +25,7 @@ public class TypeSystemHolder
         {
             // Loads the implementation through the holder's own class loader and passes the holder
             // class to its Class constructor.
-            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass != null ? holderClass : (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s123B7855677B98E65D956D9F96DC5E82.TypeSystemHolder"))).getClassLoader()).getConstructor(classClass != null ? classClass : (classClass = loadClass("java.lang.Class"))).newInstance(holderClass != null ? holderClass : (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s123B7855677B98E65D956D9F96DC5E82.TypeSystemHolder")));
+            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass != null ? holderClass : (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s342D15DE87B352E422B3E2659504A95F.TypeSystemHolder"))).getClassLoader()).getConstructor(classClass != null ? classClass : (classClass = loadClass("java.lang.Class"))).newInstance(holderClass != null ? holderClass : (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s342D15DE87B352E422B3E2659504A95F.TypeSystemHolder")));
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
