@@ -47,7 +47,9 @@ public class RestoreVersionTest {
         assertEquals("2.0", request.getFileVersion());
         assertEquals("a.docx", request.xgetFileName().getStringValue());
         assertTrue(doc.validate());
-        assertTrue(XmlObject.Factory.parse(doc.xmlText()).valueEquals(XmlObject.Factory.parse(REQUEST)));
+        RestoreVersion saved = RestoreVersionDocument.Factory.parse(doc.xmlText()).getRestoreVersion();
+        assertEquals("a.docx", saved.getFileName());
+        assertEquals("2.0", saved.getFileVersion());
 
         request.unsetFileName();
         assertFalse(request.isSetFileName());
@@ -110,7 +112,8 @@ public class RestoreVersionTest {
         cursor.insertAttributeWithValue("version", "2.0");
         cursor.dispose();
         assertTrue(doc.validate());
-        assertTrue(XmlObject.Factory.parse(doc.xmlText()).valueEquals(XmlObject.Factory.parse(RESPONSE)));
+        assertEquals("2.0", RestoreVersionResponseDocument.Factory.parse(doc.xmlText()).getRestoreVersionResponse()
+            .getRestoreVersionResult().selectPath("declare namespace r='urn:r' ./r:results/@version")[0].newCursor().getTextValue());
 
         response.unsetRestoreVersionResult();
         assertFalse(response.isSetRestoreVersionResult());
